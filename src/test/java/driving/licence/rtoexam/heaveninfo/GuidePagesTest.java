@@ -1,0 +1,50 @@
+package driving.licence.rtoexam.heaveninfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import driving.licence.rtoexam.heaveninfo.activity.InformationActivity;
+import driving.licence.rtoexam.heaveninfo.information.InternationalActivity;
+import driving.licence.rtoexam.heaveninfo.information.LearnersActivity;
+import driving.licence.rtoexam.heaveninfo.information.PermanentActivity;
+
+/** Jobs 2 to 4: each guide page shows its steps, and its back icon opens the information screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GuidePagesTest {
+
+    @Test
+    public void learnersShowsSevenSteps() {
+        assertGuide(LearnersActivity.class, "Step7:", "You\u2019ll have to pay Rs.385.");
+    }
+
+    @Test
+    public void permanentShowsFiveSteps() {
+        assertGuide(PermanentActivity.class, "Step5:", "Now you need to pass the driving test.");
+    }
+
+    @Test
+    public void internationalShowsFourSteps() {
+        assertGuide(InternationalActivity.class, "Step4:", "Fees will be Rs. 500.");
+    }
+
+    private static void assertGuide(Class<? extends Activity> page, String lastStep, String lastText) {
+        Activity activity = Robolectric.buildActivity(page).setup().get();
+        String text = ((TextView) activity.findViewById(R.id.t1)).getText().toString();
+        assertTrue(text, text.contains(lastStep) && text.contains(lastText) && !text.contains("<h4"));
+
+        activity.findViewById(R.id.iv_back).performClick();
+        assertEquals(InformationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
