@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ import driving.licence.rtoexam.heaveninfo.information.InternationalActivity;
 import driving.licence.rtoexam.heaveninfo.information.LearnersActivity;
 import driving.licence.rtoexam.heaveninfo.information.PermanentActivity;
 
-/** Jobs 2 to 4: each guide page shows its steps, and its back icon opens the information screen. */
+/** Jobs 2 to 4: each guide page shows its steps, and its back icon returns to the information screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidePagesTest {
 
@@ -42,8 +43,11 @@ public class GuidePagesTest {
         assertTrue(text, text.contains(lastStep) && text.contains(lastText) && !text.contains("<h4"));
 
         activity.findViewById(R.id.iv_back).performClick();
-        assertEquals(InformationActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InformationActivity.class.getName(), back.getComponent().getClassName());
+        // The open information screen comes back to the top; no second one is stacked on this page.
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(flags, back.getFlags() & flags);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -29,9 +29,10 @@ public class InternationalActivity extends AppCompatActivity {
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts InformationActivity with a plain Intent and does not finish this screen.
-                // This differs from the system back key, which finishes it.
-                startActivity(new Intent(InternationalActivity.this,InformationActivity.class));
+                // Brings the open InformationActivity back to the top and closes this screen,
+                // so no second information screen is stacked.
+                startActivity(new Intent(InternationalActivity.this,InformationActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 

@@ -29,9 +29,10 @@ public class LearnersActivity extends AppCompatActivity {
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts InformationActivity with a plain Intent and leaves this screen
-                // unfinished. The system back key instead finishes it.
-                startActivity(new Intent(LearnersActivity.this,InformationActivity.class));
+                // Brings the open InformationActivity back to the top and closes this screen,
+                // so no second information screen is stacked.
+                startActivity(new Intent(LearnersActivity.this,InformationActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 

@@ -28,9 +28,10 @@ public class PermanentActivity extends AppCompatActivity {
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts InformationActivity with a plain Intent and does not finish this screen,
-                // unlike the system back key.
-                startActivity(new Intent(PermanentActivity.this,InformationActivity.class));
+                // Brings the open InformationActivity back to the top and closes this screen,
+                // so no second information screen is stacked.
+                startActivity(new Intent(PermanentActivity.this,InformationActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 
