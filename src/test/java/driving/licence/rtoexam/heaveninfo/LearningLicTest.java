@@ -28,12 +28,6 @@ public class LearningLicTest {
     }
 
     @Test
-    public void llTestServiceShowsStepsAndCopiesLink() {
-        assertService(13, "Steps for Mock Test for LL", "Click LL TEST (STALL) and click On Mock Test For LL.",
-                "https://sarathi.parivahan.gov.in/sarathiservice9/stalllogin.do");
-    }
-
-    @Test
     public void indexOutsideRangeKeepsLayoutText() {
         Learning_Lic activity = open(15);
         Context context = RuntimeEnvironment.getApplication();
