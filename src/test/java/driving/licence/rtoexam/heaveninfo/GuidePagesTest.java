@@ -18,7 +18,7 @@ import driving.licence.rtoexam.heaveninfo.information.InternationalActivity;
 import driving.licence.rtoexam.heaveninfo.information.LearnersActivity;
 import driving.licence.rtoexam.heaveninfo.information.PermanentActivity;
 
-/** Jobs 2 to 4: each guide page shows its steps, and its back icon returns to the information screen. */
+/** Each guide page shows its steps, and its back icon returns to the information screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidePagesTest {
 

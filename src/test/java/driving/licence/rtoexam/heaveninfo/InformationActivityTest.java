@@ -24,7 +24,7 @@ import driving.licence.rtoexam.heaveninfo.information.InternationalActivity;
 import driving.licence.rtoexam.heaveninfo.information.LearnersActivity;
 import driving.licence.rtoexam.heaveninfo.information.PermanentActivity;
 
-/** Job 1: the launcher that the manifest names opens every guide page and every service. */
+/** The launcher that the manifest names opens every guide page and every service. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationActivityTest {
 

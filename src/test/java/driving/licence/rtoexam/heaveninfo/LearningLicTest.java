@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import driving.licence.rtoexam.heaveninfo.all_info_exam.Learning_Lic;
 
-/** Job 5: the apply-online steps of the chosen service, its link copied, and back. */
+/** The apply-online steps of the chosen service, its link copied, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningLicTest {
 
