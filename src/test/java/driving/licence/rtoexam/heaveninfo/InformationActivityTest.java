@@ -43,14 +43,14 @@ public class InformationActivityTest {
         assertStarts(activity, R.id.btnInternational, InternationalActivity.class);
 
         // Each item opens the service that it names.
-        ListView list = (ListView) activity.findViewById(R.id.lvOnline);
+        ListView list = activity.findViewById(R.id.lvOnline);
         assertEquals(15, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
             shadowOf(list).performItemClick(i);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Learning_Lic.class.getName(), started.getComponent().getClassName());
             Learning_Lic service = Robolectric.buildActivity(Learning_Lic.class, started).setup().get();
-            TextView title = (TextView) service.findViewById(R.id.tvBottomTitle);
+            TextView title = service.findViewById(R.id.tvBottomTitle);
             assertTrue(title.getText() + " / " + list.getItemAtPosition(i),
                     title.getText().toString().endsWith(list.getItemAtPosition(i).toString()));
         }

@@ -27,7 +27,7 @@ public class InformationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information);
 
-        btnLearners = (Button) findViewById(R.id.btnLearners);
+        btnLearners = findViewById(R.id.btnLearners);
         btnLearners.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class InformationActivity extends AppCompatActivity {
             }
         });
 
-        btnPermanent = (Button) findViewById(R.id.btnPermanent);
+        btnPermanent = findViewById(R.id.btnPermanent);
         btnPermanent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class InformationActivity extends AppCompatActivity {
             }
         });
 
-        btnInternational = (Button) findViewById(R.id.btnInternational);
+        btnInternational = findViewById(R.id.btnInternational);
         btnInternational.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class InformationActivity extends AppCompatActivity {
         });
 
         // The list's items follow Learning_Lic's case order, so an item's position is its index.
-        lvOnline = (ListView) findViewById(R.id.lvOnline);
+        lvOnline = findViewById(R.id.lvOnline);
         lvOnline.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

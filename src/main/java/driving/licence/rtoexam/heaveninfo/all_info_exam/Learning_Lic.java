@@ -43,9 +43,9 @@ public class Learning_Lic extends AppCompatActivity {
 
         // The views must be found before getDetailsData and setCopyLinkData run, since both use
         // these fields.
-        tvBottomTitle = (TextView) findViewById(R.id.tvBottomTitle);
-        tvStep3Detail = (TextView) findViewById(R.id.tvStep3Detail);
-        btnCopyLink = (ImageView) findViewById(R.id.btnCopyLink);
+        tvBottomTitle = findViewById(R.id.tvBottomTitle);
+        tvStep3Detail = findViewById(R.id.tvStep3Detail);
+        btnCopyLink = findViewById(R.id.btnCopyLink);
 
         getDetailsData();
         setCopyLinkData();

@@ -25,7 +25,7 @@ public class InternationalActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international);
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
+        iv_back=findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class InternationalActivity extends AppCompatActivity {
             }
         });
 
-        t1 = (TextView)findViewById(R.id.t1);
+        t1 = findViewById(R.id.t1);
         // Html.fromHtml treats the "\n" between tags as ordinary whitespace. Line breaks on screen
         // come from the h4 and li tags, and entities such as &nbsp; and &amp; are turned into
         // their characters.

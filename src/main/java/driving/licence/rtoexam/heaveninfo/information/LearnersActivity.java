@@ -25,7 +25,7 @@ public class LearnersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learners);
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
+        iv_back=findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class LearnersActivity extends AppCompatActivity {
             }
         });
 
-        t1 = (TextView)findViewById(R.id.t1);
+        t1 = findViewById(R.id.t1);
         // All page text lives in this one string, so wording changes are made here. Curly quotes
         // come from the &lsquo;, &rsquo;, &ldquo; and &rdquo; entities, which keeps the Java
         // source plain ASCII. The "\n" pieces are only whitespace to Html.fromHtml, and block tags

@@ -24,7 +24,7 @@ public class PermanentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permanent);
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
+        iv_back=findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class PermanentActivity extends AppCompatActivity {
             }
         });
 
-        t1 = (TextView)findViewById(R.id.t1);
+        t1 = findViewById(R.id.t1);
         // The "\n" characters do not break lines in Html.fromHtml; the h4 tags do. The final h4
         // holding only &nbsp; adds one blank block after Step5.
         t1.setText(Html.fromHtml("<h4 style=\"text-align: justify;\">Step1:</h4>\n" +
